@@ -1,0 +1,13 @@
+package org.renvaren.app.android.common.components;
+
+import android.webkit.WebChromeClient;
+
+public class FullScreenChromeClient extends WebChromeClient  {
+
+    public void setFullScreen(boolean state)
+    {
+        // Throws a NullPointerException every time it is called.
+        throw null;
+    }
+
+}
