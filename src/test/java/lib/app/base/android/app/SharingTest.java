@@ -67,6 +67,13 @@ public class SharingTest {
         assertFalse(sent(chooser).hasExtra(Intent.EXTRA_EMAIL));
     }
 
+    @Test
+    public void aShareFromTheApplicationStartsTheChooserInANewTask() {
+        new SharingHelper(main.getApplication(), ((BaseApplication) main.getApplication()).getAppInfo()).shareText("Send", "dlo");
+        Intent chooser = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, chooser.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
     private ShadowActivity.IntentForResult share(int item) {
         Menu menu = new RoboMenu(main);
         main.onCreateOptionsMenu(menu);

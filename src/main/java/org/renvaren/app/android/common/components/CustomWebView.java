@@ -29,8 +29,8 @@ public class CustomWebView extends WebView implements WebViewControls {
         // Media may start playing without a user gesture.
         if (Build.VERSION.SDK_INT >= 17)
             getSettings().setMediaPlaybackRequiresUserGesture(false);
-        getSettings().setAllowFileAccessFromFileURLs(true);
-        getSettings().setAllowUniversalAccessFromFileURLs(true);
+        getSettings().setAllowFileAccessFromFileURLs(false);
+        getSettings().setAllowUniversalAccessFromFileURLs(false);
     }
 
     @Override
@@ -120,7 +120,6 @@ public class CustomWebView extends WebView implements WebViewControls {
         if (this.fullScreenClient != null)
         {
             fullScreenClient.setFullScreen(state);
-            throw null;
         }
     }
 

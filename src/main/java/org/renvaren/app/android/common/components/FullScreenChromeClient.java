@@ -6,8 +6,6 @@ public class FullScreenChromeClient extends WebChromeClient  {
 
     public void setFullScreen(boolean state)
     {
-        // Throws a NullPointerException every time it is called.
-        throw null;
     }
 
 }

@@ -52,6 +52,7 @@ public class SeekBarView extends View {
                         return true;
                     default:
                         touching = false;
+                        invalidate();
                         return false;
                 }
             }
@@ -119,12 +120,13 @@ public class SeekBarView extends View {
     }
 
     /**
-     * Uses a 6 dp inset, unlike the thumb-radius inset used for drawing, and clamps to 0..range
-     * before adding min; e.g. range 100 with x at the middle of the usable width gives 50.
+     * Uses the padding and thumb-radius inset used for drawing, and clamps to 0..range before
+     * adding min; e.g. range 100 with x at the middle of the usable width gives 50.
      */
     private int progressFromX(int x) {
-        int progressWidth = getWidth() - dpToPx(6) * 2;
-        int progressX = Math.max(0, Math.min((x - dpToPx(6)) * getRange() / progressWidth, getRange()));
+        int thumbRadius = dpToPx(11);
+        int progressWidth = getWidth() - thumbRadius * 2 - getPaddingLeft() - getPaddingRight();
+        int progressX = Math.max(0, Math.min((x - getPaddingLeft() - thumbRadius) * getRange() / progressWidth, getRange()));
         if (isRtl()) {
             progressX = getRange() - progressX;
         }

@@ -107,13 +107,14 @@ public class SharingHelper {
 
     /**
      * Does nothing when there is no context. A non-Activity context cannot return a result, so
-     * resultCode is dropped.
+     * resultCode is dropped and the chooser starts in a new task.
      */
     private void startChooser(Intent intent, int resultCode) {
         if (context != null) {
             if (context instanceof Activity) {
                 ((Activity)context).startActivityForResult(intent,resultCode);
             } else {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
         }

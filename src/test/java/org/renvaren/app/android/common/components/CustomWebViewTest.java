@@ -1,6 +1,7 @@
 package org.renvaren.app.android.common.components;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ public class CustomWebViewTest {
         ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(view).getLastLoadDataWithBaseURL();
         assertEquals("file:///android_asset/", loaded.baseUrl);
         assertEquals("<p>dlo</p>", loaded.data);
+        assertFalse(view.getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(view.getSettings().getAllowUniversalAccessFromFileURLs());
 
         final List<String> events = new ArrayList<>();
         view.setListener(new WebPageListener() {

@@ -19,22 +19,22 @@ public class SeekBarViewTest {
     @Test
     public void aTouchSetsTheProgressFromXClampedAndTellsTheListener() {
         SeekBarView bar = bar(View.LAYOUT_DIRECTION_LTR);
-        // 6 px inset on each side leaves 100 px for the range 10..110
-        assertTrue(touch(bar, MotionEvent.ACTION_DOWN, 56));
+        // 11 px thumb inset on each side leaves 100 px for the range 10..110
+        assertTrue(touch(bar, MotionEvent.ACTION_DOWN, 61));
         assertEquals(60, bar.getProgress());
         assertEquals(60, told[0]);
         touch(bar, MotionEvent.ACTION_MOVE, 500);
         assertEquals(110, bar.getProgress());
         touch(bar, MotionEvent.ACTION_MOVE, -20);
         assertEquals(10, bar.getProgress());
-        assertFalse(touch(bar, MotionEvent.ACTION_UP, 56));
+        assertFalse(touch(bar, MotionEvent.ACTION_UP, 61));
         assertEquals(10, bar.getProgress());
     }
 
     @Test
     public void rightToLeftMirrorsTheProgress() {
         SeekBarView bar = bar(View.LAYOUT_DIRECTION_RTL);
-        touch(bar, MotionEvent.ACTION_DOWN, 36);
+        touch(bar, MotionEvent.ACTION_DOWN, 41);
         assertEquals(80, bar.getProgress());
     }
 
@@ -47,7 +47,7 @@ public class SeekBarViewTest {
         };
         bar.setMin(10);
         bar.setMax(110);
-        bar.layout(0, 0, 112, 24);
+        bar.layout(0, 0, 122, 24);
         bar.setOnSeekBarChangeListener(new SeekBarView.OnProgressChangedListener() {
             public void onProgressChanged(SeekBarView view, int progress) {
                 told[0] = progress;
