@@ -73,7 +73,7 @@ public abstract class BaseApplication extends Application {
         };
     }
 
-    public abstract AnalyticsHandler createAnalyticsHandler(AnalyticsConfig context);
+    public abstract AnalyticsHandler createAnalyticsHandler(AnalyticsConfig config);
 
     public AppInfo getAppInfo() {
         return appInfo;

@@ -12,9 +12,9 @@ public class AppApplication extends BaseApplication {
      * Returns null for any provider other than FIREBASE, so callers must handle a missing handler.
      */
     @Override
-    public AnalyticsHandler createAnalyticsHandler(AnalyticsConfig context)
+    public AnalyticsHandler createAnalyticsHandler(AnalyticsConfig config)
     {
-        if (context.getProvider() == AnalyticsProvider.FIREBASE)
+        if (config.getProvider() == AnalyticsProvider.FIREBASE)
             return new FirebaseAnalyticsHandler(this);
 
         return null;

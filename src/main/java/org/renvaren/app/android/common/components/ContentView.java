@@ -8,10 +8,10 @@ import android.view.ViewGroup;
  */
 public interface ContentView {
     void
-    loadUrl(String str);
+    loadUrl(String url);
 
     void
-    loadData(String str);
+    loadData(String data);
 
     void
     stopLoading();
@@ -22,13 +22,13 @@ public interface ContentView {
 
     void release();
 
-    void setBackgroundColor(int i);
+    void setBackgroundColor(int color);
 
     void setLayoutParams(ViewGroup.LayoutParams layoutParams);
 
     void setOnTouchListener(View.OnTouchListener onTouchListener);
 
-    void setScrollbarFadingEnabled(boolean z);
+    void setScrollbarFadingEnabled(boolean fadingEnabled);
 
     void setStub(final StubContentView stub);
 }

@@ -71,7 +71,7 @@ public class SharingHelper {
     /**
      * A configured share folder wins; otherwise the storage's "APK" folder is used.
      */
-    private String getSharedFileName() {
+    private String getSharedFolder() {
         if (getStorage().hasShareFolder()) {
             return getStorage().getShareFolder();
         } else {
@@ -107,12 +107,12 @@ public class SharingHelper {
 
     /**
      * Does nothing when there is no context. A non-Activity context cannot return a result, so
-     * resultCode is dropped and the chooser starts in a new task.
+     * requestCode is dropped and the chooser starts in a new task.
      */
-    private void startChooser(Intent intent, int resultCode) {
+    private void startChooser(Intent intent, int requestCode) {
         if (context != null) {
             if (context instanceof Activity) {
-                ((Activity)context).startActivityForResult(intent,resultCode);
+                ((Activity)context).startActivityForResult(intent,requestCode);
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
@@ -127,7 +127,7 @@ public class SharingHelper {
     public void shareApk() {
         String apkPath = context.getApplicationInfo().publicSourceDir;
         if (StringUtils.isNotEmpty(apkPath)) {
-            String sharedFilePath = getSharedFileName() + "/" + appInfo.getApkFileName();
+            String sharedFilePath = getSharedFolder() + "/" + appInfo.getApkFileName();
             Log.i("Sharing", "From: " + apkPath);
             Log.i("Sharing", "To:   " + sharedFilePath);
             File originalApkFile = new File(apkPath);
