@@ -5,11 +5,11 @@ import android.os.Build;
 public class Graphite {
     static {
         // Native libraries load only on API 18 and below; newer versions load nothing here.
-        if (Build.VERSION.SDK_INT <= 18) { // Build.VERSION_CODES.JELLY_BEAN_MR2
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             System.loadLibrary("graphite2an");
             // graphite2an loads first. API 17 and below then use grload4, and API 18 uses
             // grload43.
-            if (Build.VERSION.SDK_INT <= 17) { // Build.VERSION_CODES.JELLY_BEAN_MR1
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 System.loadLibrary("grload4");
             }
             else {

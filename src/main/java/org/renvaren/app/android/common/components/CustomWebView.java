@@ -27,7 +27,7 @@ public class CustomWebView extends WebView implements WebViewControls {
     }
     private void configureSettings() {
         // Media may start playing without a user gesture.
-        if (Build.VERSION.SDK_INT >= 17)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             getSettings().setMediaPlaybackRequiresUserGesture(false);
         getSettings().setAllowFileAccessFromFileURLs(false);
         getSettings().setAllowUniversalAccessFromFileURLs(false);

@@ -107,7 +107,7 @@ public class SeekBarView extends View {
             if (touching) {
                 paint.setColor(Color.GRAY);
                 paint.setAlpha(100);
-                canvas.drawCircle(progressEnd, cy, dpToPx(11), paint);
+                canvas.drawCircle(progressEnd, cy, thumbRadius, paint);
             }
             paint.setColor(getProgressColor());
             paint.setAlpha(255);
