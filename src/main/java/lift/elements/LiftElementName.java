@@ -39,8 +39,7 @@ public enum LiftElementName {
     private static final Map<String, LiftElementName> elementsByKey = new HashMap<>();
     static
     {
-        EnumSet<LiftElementName> es = EnumSet.allOf(LiftElementName.class);
-        for (LiftElementName e : es)
+        for (LiftElementName e : EnumSet.allOf(LiftElementName.class))
         {
             elementsByKey.put(e.getName(), e);
             // Skips the second put when a constant has no separate abbreviation; the name already

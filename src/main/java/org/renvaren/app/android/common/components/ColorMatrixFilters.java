@@ -69,15 +69,15 @@ public class ColorMatrixFilters {
         if (value < 0) {
             x = 127 + (value / 100f) * 127;
         } else {
-            x = (float) value;
+            x = value;
             // Value is an int here, so the remainder is always zero and the table is read
             // directly.
             x = x % 1;
             if (x == 0) {
                 x = (float) curveTable[value];
             } else {
-                x = (float)((curveTable[(int) (value << 0)] * (1 - x)) +
-                        (curveTable[(int) (value << 0) + 1] * x));
+                x = (float)((curveTable[value] * (1 - x)) +
+                        (curveTable[value + 1] * x));
             }
             x = x * 127 + 127;
         }

@@ -44,7 +44,7 @@ public class SharingHelper {
         if (hasRecipients()) {
             List<String> recipients = StringUtils.split(emailRecipients, ',');
             if (!recipients.isEmpty()) {
-                intent.putExtra(Intent.EXTRA_EMAIL, (String[]) recipients
+                intent.putExtra(Intent.EXTRA_EMAIL, recipients
                         .toArray(new String[0]));
             }
         }
